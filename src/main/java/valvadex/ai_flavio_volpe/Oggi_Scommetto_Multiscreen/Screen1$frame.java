@@ -1,0 +1,831 @@
+package valvadex.ai_flavio_volpe.Oggi_Scommetto_Multiscreen;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the module methods of the Screen1 screen by selector.
+ */
+public class Screen1$frame extends ModuleBody
+{
+    /**
+     * The screen instance that receives every non-static call below. It must be assigned before
+     * any selector that uses it is applied, or that call fails with a NullPointerException.
+     */
+    Screen1 $main;
+
+    /**
+     * Accepts the zero-argument selectors 14 to 95 without checks, since there is nothing to test.
+     * Returning 0 marks a match. Each selector accepted here needs a case in apply0, or the call
+     * falls through to the superclass there.
+     */
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx)
+    {
+        switch (proc.selector) {
+        case 14:
+            // Every matchN stores the procedure and sets pc to its own argument count (0, 1, 2 or
+            // 4), so pc tells which applyN completes the call.
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 15:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 16:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 17:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 18:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 19:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 20:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 21:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 22:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 23:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 24:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 25:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 26:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 27:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 28:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 29:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 30:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 31:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 32:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 33:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 34:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 35:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 36:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 37:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 38:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 39:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 40:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 41:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 42:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 43:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 44:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 45:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 46:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 47:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 48:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 49:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 50:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 51:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 52:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 53:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 54:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 55:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 56:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 57:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 58:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 59:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 60:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 61:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 62:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 63:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 64:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 65:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 66:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 67:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 68:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 69:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 70:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 71:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 72:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 73:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 74:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 75:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 76:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 77:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 78:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 79:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 80:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 81:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 82:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 83:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 84:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 85:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 86:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 87:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 88:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 89:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 90:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 91:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 92:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 93:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 94:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        case 95:
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        default:
+            // Selectors not listed here are left to ModuleBody, as in every matchN and applyN
+            // below.
+            return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Most selectors run static thunk bodies on Screen1. Only 15 and the seven Click selectors
+     * (29, 42, 49, 56, 69, 76 and 83) go through $main.
+     */
+    @Override
+    public Object apply0(ModuleMethod method)
+            throws Throwable
+    {
+        switch (method.selector) {
+        case 14:
+            return Screen1.nullValue();
+        // Cases that run only for their side effect return Values.empty, so callers get an empty
+        // result rather than null.
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Screen1.thunkBody3();
+        case 17:
+            return Screen1.thunkBody4();
+        case 18:
+            return Screen1.thunkBody5();
+        case 19:
+            return Screen1.thunkBody6();
+        case 20:
+            return Screen1.thunkBody7();
+        case 21:
+            return Screen1.thunkBody8();
+        case 22:
+            return Screen1.thunkBody9();
+        case 23:
+            return Screen1.thunkBody10();
+        case 24:
+            return Screen1.thunkBody11();
+        case 25:
+            return Screen1.thunkBody12();
+        case 26:
+            return Screen1.thunkBody13();
+        case 27:
+            return Screen1.thunkBody14();
+        case 28:
+            return Screen1.thunkBody15();
+        case 29:
+            return $main.bn_dritta$Click();
+        case 30:
+            return Screen1.thunkBody16();
+        case 31:
+            return Screen1.thunkBody17();
+        case 32:
+            return Screen1.thunkBody18();
+        case 33:
+            return Screen1.thunkBody19();
+        case 34:
+            return Screen1.thunkBody20();
+        case 35:
+            return Screen1.thunkBody21();
+        case 36:
+            return Screen1.thunkBody22();
+        case 37:
+            return Screen1.thunkBody23();
+        case 38:
+            return Screen1.thunkBody24();
+        case 39:
+            return Screen1.thunkBody25();
+        case 40:
+            return Screen1.thunkBody26();
+        case 41:
+            return Screen1.thunkBody27();
+        case 42:
+            return $main.bn_quote$Click();
+        case 43:
+            return Screen1.thunkBody28();
+        case 44:
+            return Screen1.thunkBody29();
+        case 45:
+            return Screen1.thunkBody30();
+        case 46:
+            return Screen1.thunkBody31();
+        case 47:
+            return Screen1.thunkBody32();
+        case 48:
+            return Screen1.thunkBody33();
+        case 49:
+            return $main.bn_classifiche$Click();
+        case 50:
+            return Screen1.thunkBody34();
+        case 51:
+            return Screen1.thunkBody35();
+        case 52:
+            return Screen1.thunkBody36();
+        case 53:
+            return Screen1.thunkBody37();
+        case 54:
+            return Screen1.thunkBody38();
+        case 55:
+            return Screen1.thunkBody39();
+        case 56:
+            return $main.bn_scommetti$Click();
+        case 57:
+            return Screen1.thunkBody40();
+        case 58:
+            return Screen1.thunkBody41();
+        case 59:
+            return Screen1.thunkBody42();
+        case 60:
+            return Screen1.thunkBody43();
+        case 61:
+            return Screen1.thunkBody44();
+        case 62:
+            return Screen1.thunkBody45();
+        case 63:
+            return Screen1.thunkBody46();
+        case 64:
+            return Screen1.thunkBody47();
+        case 65:
+            return Screen1.thunkBody48();
+        case 66:
+            return Screen1.thunkBody49();
+        case 67:
+            return Screen1.thunkBody50();
+        case 68:
+            return Screen1.thunkBody51();
+        case 69:
+            return $main.bn_news$Click();
+        case 70:
+            return Screen1.thunkBody52();
+        case 71:
+            return Screen1.thunkBody53();
+        case 72:
+            return Screen1.thunkBody54();
+        case 73:
+            return Screen1.thunkBody55();
+        case 74:
+            return Screen1.thunkBody56();
+        case 75:
+            return Screen1.thunkBody57();
+        case 76:
+            return $main.bn_risultati$Click();
+        case 77:
+            return Screen1.thunkBody58();
+        case 78:
+            return Screen1.thunkBody59();
+        case 79:
+            return Screen1.thunkBody60();
+        case 80:
+            return Screen1.thunkBody61();
+        case 81:
+            return Screen1.thunkBody62();
+        case 82:
+            return Screen1.thunkBody63();
+        case 83:
+            return $main.bn_email$Click();
+        case 84:
+            return Screen1.thunkBody64();
+        case 85:
+            return Screen1.thunkBody65();
+        case 86:
+            return Screen1.thunkBody66();
+        case 87:
+            return Screen1.thunkBody67();
+        case 88:
+            return Screen1.thunkBody68();
+        case 89:
+            return Screen1.thunkBody69();
+        case 90:
+            return Screen1.thunkBody70();
+        case 91:
+            return Screen1.thunkBody71();
+        case 92:
+            return Screen1.thunkBody72();
+        case 93:
+            return Screen1.thunkBody73();
+        case 94:
+            return Screen1.thunkBody74();
+        case 95:
+            return Screen1.thunkBody75();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    /**
+     * Selectors 3 and 5 reject a non-Symbol before anything is stored in ctx. Selectors 1 and 10
+     * accept any value.
+     */
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+    {
+        switch (proc.selector) {
+        case 1:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        case 3:
+            // The failure codes in this class step by one per argument position: -786431 for the
+            // first argument, up to -786428 for the fourth in match4.
+            if (!(arg1 instanceof Symbol))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        case 5:
+            if (!(arg1 instanceof Symbol))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        case 10:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        case 11:
+            if (!(arg1 instanceof Screen1))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        default:
+            return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    /**
+     * Selector 3 is served here and in apply2, so lookup-in-form-environment takes one argument or
+     * two. The two-argument form also passes arg2 to lookupInFormEnvironment.
+     */
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1)
+            throws Throwable
+    {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3: {
+            Symbol symbol;
+            // The cast is guarded again so a call that reaches apply1 without match1 still reports
+            // a WrongType with the procedure name and the 1-based argument position, not a bare
+            // ClassCastException.
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+        }
+        case 5: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            // The primitive result is mapped to the shared Boolean constants.
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    /**
+     * Only selectors 2, 3 and 6 test an argument, the first one, against Symbol. The second
+     * argument is never checked, and 7, 9 and 13 accept any pair.
+     */
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+    {
+        switch (proc.selector) {
+        case 2:
+            if (!(arg1 instanceof Symbol))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        case 3:
+            if (!(arg1 instanceof Symbol))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        case 6:
+            if (!(arg1 instanceof Symbol))
+                return -786431;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        case 7:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        case 9:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        case 13:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        default:
+            return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    /**
+     * Each case's procedure name and argument index in WrongType must stay in step with the
+     * selector, since they are what the caller sees on a bad argument.
+     */
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+            throws Throwable
+    {
+        switch (method.selector) {
+        case 2: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            $main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+        case 3: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol, arg2);
+        }
+        case 6: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            $main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    /**
+     * Selector 12 checks its arguments in order and returns at the first failure. Earlier
+     * arguments may already be written to ctx by then, so a failed match can leave ctx partly
+     * filled.
+     */
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+        switch (proc.selector) {
+        // Selector 8 passes all four values through unchecked.
+        case 8:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
+        case 12:
+            if (!(arg1 instanceof Screen1))
+                return -786431;
+            ctx.value1 = arg1;
+            if (!(arg2 instanceof Component))
+                return -786430;
+            ctx.value2 = arg2;
+            if (!(arg3 instanceof String))
+                return -786429;
+            ctx.value3 = arg3;
+            if (!(arg4 instanceof String))
+                return -786428;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
+        default:
+            return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * Each cast has its own guard so WrongType names the exact argument, 1 to 4, that failed.
+     */
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable
+    {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12: {
+            Component component;
+            try {
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+                componentName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+                eventName = (String) arg3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            // The primitive result from dispatchEvent is mapped to the shared Boolean constants,
+            // as in apply1.
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+}

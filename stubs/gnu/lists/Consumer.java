@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer (see README, stubs/): only the members the screens call.
+package gnu.lists;
+
+/** Where a module body writes its results. */
+public interface Consumer {
+    void writeObject(Object value);
+}
