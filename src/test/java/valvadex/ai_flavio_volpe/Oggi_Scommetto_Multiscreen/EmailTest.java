@@ -1,0 +1,53 @@
+package valvadex.ai_flavio_volpe.Oggi_Scommetto_Multiscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmailTest {
+    /** Email, opened as Screen1's Email button opens it. */
+    static Email openFromMenu() {
+        Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+        menu.bn_email.getView().performClick();
+        return Robolectric.buildActivity(Email.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void emailOpensWithItsButton() {
+        Email screen = openFromMenu();
+
+        assertEquals("Scrivici", screen.getTitle().toString());
+        assertEquals("> Home", screen.bn_home.Text());
+        assertEquals("Scrivici una e-mail", screen.Label2.Text());
+        assertEquals("email272.png", screen.bn_emailBig.Image());
+        assertEquals(screen.HorizontalArrangement2.getView(), screen.bn_emailBig.getView().getParent());
+        assertEquals("info@sample-site.example", screen.Label5.Text());
+    }
+
+    @Test
+    public void homeOpensScreen1() {
+        Email screen = openFromMenu();
+
+        screen.bn_home.getView().performClick();
+
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEmailButtonStartsWritingAnEmail() {
+        Email screen = openFromMenu();
+
+        screen.bn_emailBig.getView().performClick();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("mailto:info@sample-site.example", started.getDataString());
+    }
+}
