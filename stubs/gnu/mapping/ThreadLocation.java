@@ -1,10 +1,12 @@
 // Stand-in for Kawa 1.x's gnu.mapping.ThreadLocation (see README, stubs/): only the members the screens call.
 package gnu.mapping;
 
-/** A location whose value is per thread; it is unbound until a thread sets it. */
+/**
+ * A location whose value is per thread. Nothing in this app gives one a value, so reading one
+ * throws, as reading any unbound location does.
+ */
 public class ThreadLocation extends Location {
     private final Symbol symbol;
-    private final ThreadLocal<Object[]> value = new ThreadLocal<>();
 
     private ThreadLocation(Symbol symbol) {
         this.symbol = symbol;
@@ -15,15 +17,8 @@ public class ThreadLocation extends Location {
         return new ThreadLocation(symbol);
     }
 
-    public void set(Object newValue) {
-        value.set(new Object[] {newValue});
-    }
-
     @Override
     public Object get() {
-        Object[] held = value.get();
-        if (held == null)
-            throw new UnboundLocationException(symbol);
-        return held[0];
+        throw new UnboundLocationException(symbol);
     }
 }

@@ -7,21 +7,13 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmailTest {
-    /** Email, opened as Screen1's Email button opens it. */
-    static Email openFromMenu() {
-        Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-        menu.bn_email.getView().performClick();
-        return Robolectric.buildActivity(Email.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-    }
-
     @Test
     public void emailOpensWithItsButton() {
-        Email screen = openFromMenu();
+        Email screen = Screen1Test.openFromMenu(menu -> menu.bn_email, Email.class);
 
         assertEquals("Scrivici", screen.getTitle().toString());
         assertEquals("> Home", screen.bn_home.Text());
@@ -33,7 +25,7 @@ public class EmailTest {
 
     @Test
     public void homeOpensScreen1() {
-        Email screen = openFromMenu();
+        Email screen = Screen1Test.openFromMenu(menu -> menu.bn_email, Email.class);
 
         screen.bn_home.getView().performClick();
 
@@ -42,7 +34,7 @@ public class EmailTest {
 
     @Test
     public void theEmailButtonStartsWritingAnEmail() {
-        Email screen = openFromMenu();
+        Email screen = Screen1Test.openFromMenu(menu -> menu.bn_email, Email.class);
 
         screen.bn_emailBig.getView().performClick();
 

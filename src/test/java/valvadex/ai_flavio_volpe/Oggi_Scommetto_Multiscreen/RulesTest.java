@@ -68,7 +68,7 @@ public class RulesTest {
 
     @Test
     public void eventsReachOnlyTheBoundObjectOfANameStillBound() throws Throwable {
-        Scommetti screen = ScommettiTest.openFromMenu();
+        Scommetti screen = Screen1Test.openFromMenu(menu -> menu.bn_scommetti, Scommetti.class);
 
         // Another object given under bn_home's name is not handled, and bn_home stays registered.
         assertFalse(screen.dispatchEvent(new Button(screen), "bn_home", "Click", new Object[0]));
@@ -89,7 +89,7 @@ public class RulesTest {
 
     @Test
     public void theLivePathAddsComponentsToTheCurrentFormAtOnce() {
-        Scommetti screen = ScommettiTest.openFromMenu();
+        Scommetti screen = Screen1Test.openFromMenu(menu -> menu.bn_scommetti, Scommetti.class);
         Button before = screen.bn_home;
         EventDispatcher.unregisterEventForDelegation(screen, "bn_home", "Click");
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

@@ -10,21 +10,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScommettiTest {
-    /** Scommetti, opened as Screen1's Scommetti button opens it. */
-    static Scommetti openFromMenu() {
-        Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-        menu.bn_scommetti.getView().performClick();
-        return Robolectric.buildActivity(Scommetti.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-    }
-
     @Test
     public void scommettiOpensWithItsBookmakers() {
-        Scommetti screen = openFromMenu();
+        Scommetti screen = Screen1Test.openFromMenu(menu -> menu.bn_scommetti, Scommetti.class);
 
         assertEquals("Scommetti On Line", screen.getTitle().toString());
         assertEquals("Scegli il tuo Bookmaker", screen.Label2.Text());
@@ -48,7 +40,7 @@ public class ScommettiTest {
 
     @Test
     public void homeOpensScreen1() {
-        Scommetti screen = openFromMenu();
+        Scommetti screen = Screen1Test.openFromMenu(menu -> menu.bn_scommetti, Scommetti.class);
 
         screen.bn_home.getView().performClick();
 
@@ -57,7 +49,7 @@ public class ScommettiTest {
 
     @Test
     public void aBookmakerButtonOpensItsScreen() {
-        Scommetti screen = openFromMenu();
+        Scommetti screen = Screen1Test.openFromMenu(menu -> menu.bn_scommetti, Scommetti.class);
 
         screen.bn_paddy.getView().performClick();
 

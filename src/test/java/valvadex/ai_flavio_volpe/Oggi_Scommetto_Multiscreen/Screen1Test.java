@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
+
+import java.util.function.Function;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    /** The screen that the menu button opens, opened with the Intent the button started. */
+    static <T extends Activity> T openFromMenu(Function<Screen1, Button> button, Class<T> screen) {
+        Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+        button.apply(menu).getView().performClick();
+        return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void screen1OpensWithItsMenuAndFooter() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
