@@ -22,6 +22,7 @@ public class Button extends TextComponent implements View.OnClickListener {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         getView().setOnClickListener(this);
+        textView().setAllCaps(false);
         showFace();
     }
 

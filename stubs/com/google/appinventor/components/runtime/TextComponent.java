@@ -15,8 +15,10 @@ public abstract class TextComponent extends AndroidViewComponent {
     private boolean bold;
     private int typeface;
 
+    /** The text starts black, as App Inventor's does. */
     protected TextComponent(ComponentContainer container, TextView view) {
         super(container, view);
+        view.setTextColor(0xFF000000);
     }
 
     protected TextView textView() {
