@@ -32,23 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Errors, event routing, the live (REPL) path and symbolAppend, through the screens' own code. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
-    @Test
-    public void aFailingHandlerIsReportedAndEndApplicationClosesTheScreen() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        // Dritta is not part of this app, so with activities checked, opening it throws.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-
-        assertFalse(screen.dispatchEvent(screen.bn_dritta, "bn_dritta", "Click", new Object[0]));
-
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle());
-        android.widget.Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
-        assertEquals("End Application", end.getText().toString());
-        end.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
-    }
-
     /** An Email whose components fail to initialize with a YailRuntimeError. */
     public static class FailingEmail extends Email {
         @Override
@@ -58,12 +41,25 @@ public class RulesTest {
     }
 
     @Test
-    public void aYailRuntimeErrorWhileBuildingIsReportedUnderItsType() {
+    public void failuresAreReportedByTheRuntimeErrorAlert() {
+        // A YailRuntimeError while $define builds the components: the alert is titled by its type.
         Robolectric.buildActivity(FailingEmail.class).setup();
-
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Errore di avvio", shadowOf(alert).getTitle());
         assertEquals("Avvio non riuscito", shadowOf(alert).getMessage());
+
+        // A Click handler that throws: Dritta is not part of this app, so with activities checked,
+        // opening it throws. The event is not handled, and End Application closes the screen.
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertFalse(screen.dispatchEvent(screen.bn_dritta, "bn_dritta", "Click", new Object[0]));
+        alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle());
+        android.widget.Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
