@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +35,7 @@ public class EmailTest {
     }
 
     @Test
-    public void theEmailButtonStartsWritingAnEmail() {
+    public void theEmailButtonStartsWritingAnEmail() throws Throwable {
         Email screen = Screen1Test.openFromMenu(menu -> menu.bn_email, Email.class);
 
         screen.bn_emailBig.getView().performClick();
@@ -41,5 +43,11 @@ public class EmailTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("mailto:info@sample-site.example", started.getDataString());
+
+        // The dispatch-event procedure matches the event as the dispatcher hands it on, and runs it.
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.bn_emailBig, "bn_emailBig", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(started.getDataString(), shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
@@ -53,6 +54,9 @@ public class RulesTest {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertFalse(screen.dispatchEvent(screen.bn_dritta, "bn_dritta", "Click", new Object[0]));
+        // The process-exception procedure matches the exception it is handed.
+        assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod,
+                new YailRuntimeError("Errore", "Errore di prova"), CallContext.getInstance()));
         alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle());
         android.widget.Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
