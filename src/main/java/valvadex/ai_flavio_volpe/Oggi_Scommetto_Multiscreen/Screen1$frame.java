@@ -383,165 +383,165 @@ public class Screen1$frame extends ModuleBody
             $main.$define();
             return Values.empty;
         case 16:
-            return Screen1.thunkBody3();
+            return Screen1.initScreen();
         case 17:
-            return Screen1.thunkBody4();
+            return Screen1.initVaHeader1Repl();
         case 18:
-            return Screen1.thunkBody5();
+            return Screen1.initVaHeader1();
         case 19:
-            return Screen1.thunkBody6();
+            return Screen1.initButton1Repl();
         case 20:
-            return Screen1.thunkBody7();
+            return Screen1.initButton1();
         case 21:
-            return Screen1.thunkBody8();
+            return Screen1.initLabel64Repl();
         case 22:
-            return Screen1.thunkBody9();
+            return Screen1.initLabel64();
         case 23:
-            return Screen1.thunkBody10();
+            return Screen1.initHorizontalArrangement11Repl();
         case 24:
-            return Screen1.thunkBody11();
+            return Screen1.initHorizontalArrangement11();
         case 25:
-            return Screen1.thunkBody12();
+            return Screen1.initLabel58Repl();
         case 26:
-            return Screen1.thunkBody13();
+            return Screen1.initLabel58();
         case 27:
-            return Screen1.thunkBody14();
+            return Screen1.initBnDrittaRepl();
         case 28:
-            return Screen1.thunkBody15();
+            return Screen1.initBnDritta();
         case 29:
             return $main.bn_dritta$Click();
         case 30:
-            return Screen1.thunkBody16();
+            return Screen1.initLabel32Repl();
         case 31:
-            return Screen1.thunkBody17();
+            return Screen1.initLabel32();
         case 32:
-            return Screen1.thunkBody18();
+            return Screen1.initLabel60Repl();
         case 33:
-            return Screen1.thunkBody19();
+            return Screen1.initLabel60();
         case 34:
-            return Screen1.thunkBody20();
+            return Screen1.initLabel65Repl();
         case 35:
-            return Screen1.thunkBody21();
+            return Screen1.initLabel65();
         case 36:
-            return Screen1.thunkBody22();
+            return Screen1.initHorizontalArrangement7Repl();
         case 37:
-            return Screen1.thunkBody23();
+            return Screen1.initHorizontalArrangement7();
         case 38:
-            return Screen1.thunkBody24();
+            return Screen1.initLabel47Repl();
         case 39:
-            return Screen1.thunkBody25();
+            return Screen1.initLabel47();
         case 40:
-            return Screen1.thunkBody26();
+            return Screen1.initBnQuoteRepl();
         case 41:
-            return Screen1.thunkBody27();
+            return Screen1.initBnQuote();
         case 42:
             return $main.bn_quote$Click();
         case 43:
-            return Screen1.thunkBody28();
+            return Screen1.initLabel27Repl();
         case 44:
-            return Screen1.thunkBody29();
+            return Screen1.initLabel27();
         case 45:
-            return Screen1.thunkBody30();
+            return Screen1.initLabel61Repl();
         case 46:
-            return Screen1.thunkBody31();
+            return Screen1.initLabel61();
         case 47:
-            return Screen1.thunkBody32();
+            return Screen1.initBnClassificheRepl();
         case 48:
-            return Screen1.thunkBody33();
+            return Screen1.initBnClassifiche();
         case 49:
             return $main.bn_classifiche$Click();
         case 50:
-            return Screen1.thunkBody34();
+            return Screen1.initLabel29Repl();
         case 51:
-            return Screen1.thunkBody35();
+            return Screen1.initLabel29();
         case 52:
-            return Screen1.thunkBody36();
+            return Screen1.initLabel63Repl();
         case 53:
-            return Screen1.thunkBody37();
+            return Screen1.initLabel63();
         case 54:
-            return Screen1.thunkBody38();
+            return Screen1.initBnScommettiRepl();
         case 55:
-            return Screen1.thunkBody39();
+            return Screen1.initBnScommetti();
         case 56:
             return $main.bn_scommetti$Click();
         case 57:
-            return Screen1.thunkBody40();
+            return Screen1.initLabel26Repl();
         case 58:
-            return Screen1.thunkBody41();
+            return Screen1.initLabel26();
         case 59:
-            return Screen1.thunkBody42();
+            return Screen1.initLabel48Repl();
         case 60:
-            return Screen1.thunkBody43();
+            return Screen1.initLabel48();
         case 61:
-            return Screen1.thunkBody44();
+            return Screen1.initLabel66Repl();
         case 62:
-            return Screen1.thunkBody45();
+            return Screen1.initLabel66();
         case 63:
-            return Screen1.thunkBody46();
+            return Screen1.initHorizontalArrangement8Repl();
         case 64:
-            return Screen1.thunkBody47();
+            return Screen1.initHorizontalArrangement8();
         case 65:
-            return Screen1.thunkBody48();
+            return Screen1.initLabel49Repl();
         case 66:
-            return Screen1.thunkBody49();
+            return Screen1.initLabel49();
         case 67:
-            return Screen1.thunkBody50();
+            return Screen1.initBnNewsRepl();
         case 68:
-            return Screen1.thunkBody51();
+            return Screen1.initBnNews();
         case 69:
             return $main.bn_news$Click();
         case 70:
-            return Screen1.thunkBody52();
+            return Screen1.initLabel44Repl();
         case 71:
-            return Screen1.thunkBody53();
+            return Screen1.initLabel44();
         case 72:
-            return Screen1.thunkBody54();
+            return Screen1.initLabel50Repl();
         case 73:
-            return Screen1.thunkBody55();
+            return Screen1.initLabel50();
         case 74:
-            return Screen1.thunkBody56();
+            return Screen1.initBnRisultatiRepl();
         case 75:
-            return Screen1.thunkBody57();
+            return Screen1.initBnRisultati();
         case 76:
             return $main.bn_risultati$Click();
         case 77:
-            return Screen1.thunkBody58();
+            return Screen1.initLabel28Repl();
         case 78:
-            return Screen1.thunkBody59();
+            return Screen1.initLabel28();
         case 79:
-            return Screen1.thunkBody60();
+            return Screen1.initLabel62Repl();
         case 80:
-            return Screen1.thunkBody61();
+            return Screen1.initLabel62();
         case 81:
-            return Screen1.thunkBody62();
+            return Screen1.initBnEmailRepl();
         case 82:
-            return Screen1.thunkBody63();
+            return Screen1.initBnEmail();
         case 83:
             return $main.bn_email$Click();
         case 84:
-            return Screen1.thunkBody64();
+            return Screen1.initLabel30Repl();
         case 85:
-            return Screen1.thunkBody65();
+            return Screen1.initLabel30();
         case 86:
-            return Screen1.thunkBody66();
+            return Screen1.initLabel51Repl();
         case 87:
-            return Screen1.thunkBody67();
+            return Screen1.initLabel51();
         case 88:
-            return Screen1.thunkBody68();
+            return Screen1.initLabel67Repl();
         case 89:
-            return Screen1.thunkBody69();
+            return Screen1.initLabel67();
         case 90:
-            return Screen1.thunkBody70();
+            return Screen1.initVaBottom1Repl();
         case 91:
-            return Screen1.thunkBody71();
+            return Screen1.initVaBottom1();
         case 92:
-            return Screen1.thunkBody72();
+            return Screen1.initLabel42Repl();
         case 93:
-            return Screen1.thunkBody73();
+            return Screen1.initLabel42();
         case 94:
-            return Screen1.thunkBody74();
+            return Screen1.initLabel17Repl();
         case 95:
-            return Screen1.thunkBody75();
+            return Screen1.initLabel17();
         default:
             return super.apply0(method);
         }

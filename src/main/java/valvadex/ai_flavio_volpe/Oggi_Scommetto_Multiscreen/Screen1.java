@@ -59,79 +59,79 @@ public class Screen1 extends Form implements Runnable {
   * Static, yet assigned in the constructor, so every new Screen1 overwrites these thunks.
   */
  static ModuleMethod nullValueThunk = null;
- static ModuleMethod thunk2 = null;
- static ModuleMethod thunk3 = null;
- static ModuleMethod thunk4 = null;
- static ModuleMethod thunk5 = null;
- static ModuleMethod thunk6 = null;
- static ModuleMethod thunk7 = null;
- static ModuleMethod thunk8 = null;
- static ModuleMethod thunk9 = null;
- static ModuleMethod thunk10 = null;
- static ModuleMethod thunk11 = null;
- static ModuleMethod thunk12 = null;
- static ModuleMethod thunk13 = null;
- static ModuleMethod thunk14 = null;
- static ModuleMethod thunk15 = null;
- static ModuleMethod thunk16 = null;
- static ModuleMethod thunk17 = null;
- static ModuleMethod thunk18 = null;
- static ModuleMethod thunk19 = null;
- static ModuleMethod thunk20 = null;
- static ModuleMethod thunk21 = null;
- static ModuleMethod thunk22 = null;
- static ModuleMethod thunk23 = null;
- static ModuleMethod thunk24 = null;
- static ModuleMethod thunk25 = null;
- static ModuleMethod thunk26 = null;
- static ModuleMethod thunk27 = null;
- static ModuleMethod thunk28 = null;
- static ModuleMethod thunk29 = null;
- static ModuleMethod thunk30 = null;
- static ModuleMethod thunk31 = null;
- static ModuleMethod thunk32 = null;
- static ModuleMethod thunk33 = null;
- static ModuleMethod thunk34 = null;
- static ModuleMethod thunk35 = null;
- static ModuleMethod thunk36 = null;
- static ModuleMethod thunk37 = null;
- static ModuleMethod thunk38 = null;
- static ModuleMethod thunk39 = null;
- static ModuleMethod thunk40 = null;
- static ModuleMethod thunk41 = null;
- static ModuleMethod thunk42 = null;
- static ModuleMethod thunk43 = null;
- static ModuleMethod thunk44 = null;
- static ModuleMethod thunk45 = null;
- static ModuleMethod thunk46 = null;
- static ModuleMethod thunk47 = null;
- static ModuleMethod thunk48 = null;
- static ModuleMethod thunk49 = null;
- static ModuleMethod thunk50 = null;
- static ModuleMethod thunk51 = null;
- static ModuleMethod thunk52 = null;
- static ModuleMethod thunk53 = null;
- static ModuleMethod thunk54 = null;
- static ModuleMethod thunk55 = null;
- static ModuleMethod thunk56 = null;
- static ModuleMethod thunk57 = null;
- static ModuleMethod thunk58 = null;
- static ModuleMethod thunk59 = null;
- static ModuleMethod thunk60 = null;
- static ModuleMethod thunk61 = null;
- static ModuleMethod thunk62 = null;
- static ModuleMethod thunk63 = null;
- static ModuleMethod thunk64 = null;
- static ModuleMethod thunk65 = null;
- static ModuleMethod thunk66 = null;
- static ModuleMethod thunk67 = null;
- static ModuleMethod thunk68 = null;
- static ModuleMethod thunk69 = null;
- static ModuleMethod thunk70 = null;
- static ModuleMethod thunk71 = null;
- static ModuleMethod thunk72 = null;
- static ModuleMethod thunk73 = null;
- static ModuleMethod thunk74 = null;
+ static ModuleMethod screenThunk = null;
+ static ModuleMethod vaHeader1ReplThunk = null;
+ static ModuleMethod vaHeader1Thunk = null;
+ static ModuleMethod button1ReplThunk = null;
+ static ModuleMethod button1Thunk = null;
+ static ModuleMethod label64ReplThunk = null;
+ static ModuleMethod label64Thunk = null;
+ static ModuleMethod horizontalArrangement11ReplThunk = null;
+ static ModuleMethod horizontalArrangement11Thunk = null;
+ static ModuleMethod label58ReplThunk = null;
+ static ModuleMethod label58Thunk = null;
+ static ModuleMethod bnDrittaReplThunk = null;
+ static ModuleMethod bnDrittaThunk = null;
+ static ModuleMethod label32ReplThunk = null;
+ static ModuleMethod label32Thunk = null;
+ static ModuleMethod label60ReplThunk = null;
+ static ModuleMethod label60Thunk = null;
+ static ModuleMethod label65ReplThunk = null;
+ static ModuleMethod label65Thunk = null;
+ static ModuleMethod horizontalArrangement7ReplThunk = null;
+ static ModuleMethod horizontalArrangement7Thunk = null;
+ static ModuleMethod label47ReplThunk = null;
+ static ModuleMethod label47Thunk = null;
+ static ModuleMethod bnQuoteReplThunk = null;
+ static ModuleMethod bnQuoteThunk = null;
+ static ModuleMethod label27ReplThunk = null;
+ static ModuleMethod label27Thunk = null;
+ static ModuleMethod label61ReplThunk = null;
+ static ModuleMethod label61Thunk = null;
+ static ModuleMethod bnClassificheReplThunk = null;
+ static ModuleMethod bnClassificheThunk = null;
+ static ModuleMethod label29ReplThunk = null;
+ static ModuleMethod label29Thunk = null;
+ static ModuleMethod label63ReplThunk = null;
+ static ModuleMethod label63Thunk = null;
+ static ModuleMethod bnScommettiReplThunk = null;
+ static ModuleMethod bnScommettiThunk = null;
+ static ModuleMethod label26ReplThunk = null;
+ static ModuleMethod label26Thunk = null;
+ static ModuleMethod label48ReplThunk = null;
+ static ModuleMethod label48Thunk = null;
+ static ModuleMethod label66ReplThunk = null;
+ static ModuleMethod label66Thunk = null;
+ static ModuleMethod horizontalArrangement8ReplThunk = null;
+ static ModuleMethod horizontalArrangement8Thunk = null;
+ static ModuleMethod label49ReplThunk = null;
+ static ModuleMethod label49Thunk = null;
+ static ModuleMethod bnNewsReplThunk = null;
+ static ModuleMethod bnNewsThunk = null;
+ static ModuleMethod label44ReplThunk = null;
+ static ModuleMethod label44Thunk = null;
+ static ModuleMethod label50ReplThunk = null;
+ static ModuleMethod label50Thunk = null;
+ static ModuleMethod bnRisultatiReplThunk = null;
+ static ModuleMethod bnRisultatiThunk = null;
+ static ModuleMethod label28ReplThunk = null;
+ static ModuleMethod label28Thunk = null;
+ static ModuleMethod label62ReplThunk = null;
+ static ModuleMethod label62Thunk = null;
+ static ModuleMethod bnEmailReplThunk = null;
+ static ModuleMethod bnEmailThunk = null;
+ static ModuleMethod label30ReplThunk = null;
+ static ModuleMethod label30Thunk = null;
+ static ModuleMethod label51ReplThunk = null;
+ static ModuleMethod label51Thunk = null;
+ static ModuleMethod label67ReplThunk = null;
+ static ModuleMethod label67Thunk = null;
+ static ModuleMethod vaBottom1ReplThunk = null;
+ static ModuleMethod vaBottom1Thunk = null;
+ static ModuleMethod label42ReplThunk = null;
+ static ModuleMethod label42Thunk = null;
+ static ModuleMethod label17ReplThunk = null;
+ static ModuleMethod label17Thunk = null;
 
  static final SimpleSymbol SYM_CLOSE_BRACKET;
  static final SimpleSymbol SYM_RESULT_INDICATOR;
@@ -579,48 +579,48 @@ public class Screen1 extends Form implements Runnable {
   else {
    // Outside the REPL the screen properties are wrapped in a promise. $define applies it before
    // any component is created.
-   addToFormDoAfterCreation(new Promise(thunk2));
+   addToFormDoAfterCreation(new Promise(screenThunk));
   }
   // Each component field is cleared before its declaration. Outside the REPL, $define fills it
   // later by name.
   VAheader1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   // The live path passes thunk3 and the queued path thunk4. The two have to set the same
-   // properties, or the REPL will show something other than the built app.
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAheader1, thunk3), $result);
+   // The live path passes vaHeader1ReplThunk and the queued path vaHeader1Thunk. The two have to
+   // set the same properties, or the REPL will show something other than the built app.
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAheader1, vaHeader1ReplThunk), $result);
   }
   else {
    // The container is given by symbol. SYM_SCREEN1 makes VAheader1 a top-level child, resolved
    // through the Screen1 binding $define adds before creating components.
-   addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAheader1, thunk4);
+   addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAheader1, vaHeader1Thunk);
   }
   Button1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, BUTTON_CLASS, SYM_Button1, thunk5), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, BUTTON_CLASS, SYM_Button1, button1ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, BUTTON_CLASS, SYM_Button1, thunk6);
+   addToComponents(SYM_VAheader1, BUTTON_CLASS, SYM_Button1, button1Thunk);
   }
   Label64 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label64, thunk7), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label64, label64ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label64, thunk8);
+   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label64, label64Thunk);
   }
   HorizontalArrangement11 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement11, thunk9), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement11, horizontalArrangement11ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement11, thunk10);
+   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement11, horizontalArrangement11Thunk);
   }
   Label58 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label58, thunk11), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label58, label58ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label58, thunk12);
+   addToComponents(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label58, label58Thunk);
   }
   VerticalArrangement9 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -632,10 +632,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_dritta = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement9, BUTTON_CLASS, SYM_bn_dritta, thunk13), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement9, BUTTON_CLASS, SYM_bn_dritta, bnDrittaReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement9, BUTTON_CLASS, SYM_bn_dritta, thunk14);
+   addToComponents(SYM_VerticalArrangement9, BUTTON_CLASS, SYM_bn_dritta, bnDrittaThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    // The Click handler is bound under bn_dritta$Click, where lookupHandler will find it. The
@@ -657,38 +657,38 @@ public class Screen1 extends Form implements Runnable {
   // VerticalArrangement9.
   Label32 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement9, LABEL_CLASS, SYM_Label32, thunk15), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement9, LABEL_CLASS, SYM_Label32, label32ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement9, LABEL_CLASS, SYM_Label32, thunk16);
+   addToComponents(SYM_VerticalArrangement9, LABEL_CLASS, SYM_Label32, label32Thunk);
   }
   Label60 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label60, thunk17), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label60, label60ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label60, thunk18);
+   addToComponents(SYM_HorizontalArrangement11, LABEL_CLASS, SYM_Label60, label60Thunk);
   }
   Label65 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label65, thunk19), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label65, label65ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label65, thunk20);
+   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label65, label65Thunk);
   }
   HorizontalArrangement7 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement7, thunk21), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement7, horizontalArrangement7ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement7, thunk22);
+   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement7, horizontalArrangement7Thunk);
   }
   Label47 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label47, thunk23), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label47, label47ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label47, thunk24);
+   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label47, label47Thunk);
   }
   VerticalArrangement11 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -699,10 +699,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_quote = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement11, BUTTON_CLASS, SYM_bn_quote, thunk25), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement11, BUTTON_CLASS, SYM_bn_quote, bnQuoteReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement11, BUTTON_CLASS, SYM_bn_quote, thunk26);
+   addToComponents(SYM_VerticalArrangement11, BUTTON_CLASS, SYM_bn_quote, bnQuoteThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_quote$Click, bnQuoteClickMethod);
@@ -718,17 +718,17 @@ public class Screen1 extends Form implements Runnable {
   }
   Label27 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement11, LABEL_CLASS, SYM_Label27, thunk27), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement11, LABEL_CLASS, SYM_Label27, label27ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement11, LABEL_CLASS, SYM_Label27, thunk28);
+   addToComponents(SYM_VerticalArrangement11, LABEL_CLASS, SYM_Label27, label27Thunk);
   }
   Label61 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label61, thunk29), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label61, label61ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label61, thunk30);
+   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label61, label61Thunk);
   }
   VerticalArrangement16 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -739,10 +739,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_classifiche = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement16, BUTTON_CLASS, SYM_bn_classifiche, thunk31), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement16, BUTTON_CLASS, SYM_bn_classifiche, bnClassificheReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement16, BUTTON_CLASS, SYM_bn_classifiche, thunk32);
+   addToComponents(SYM_VerticalArrangement16, BUTTON_CLASS, SYM_bn_classifiche, bnClassificheThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_classifiche$Click, bnClassificheClickMethod);
@@ -758,17 +758,17 @@ public class Screen1 extends Form implements Runnable {
   }
   Label29 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement16, LABEL_CLASS, SYM_Label29, thunk33), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement16, LABEL_CLASS, SYM_Label29, label29ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement16, LABEL_CLASS, SYM_Label29, thunk34);
+   addToComponents(SYM_VerticalArrangement16, LABEL_CLASS, SYM_Label29, label29Thunk);
   }
   Label63 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label63, thunk35), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label63, label63ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label63, thunk36);
+   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label63, label63Thunk);
   }
   VerticalArrangement10 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -779,10 +779,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_scommetti = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement10, BUTTON_CLASS, SYM_bn_scommetti, thunk37), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement10, BUTTON_CLASS, SYM_bn_scommetti, bnScommettiReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement10, BUTTON_CLASS, SYM_bn_scommetti, thunk38);
+   addToComponents(SYM_VerticalArrangement10, BUTTON_CLASS, SYM_bn_scommetti, bnScommettiThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_scommetti$Click, bnScommettiClickMethod);
@@ -798,38 +798,38 @@ public class Screen1 extends Form implements Runnable {
   }
   Label26 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement10, LABEL_CLASS, SYM_Label26, thunk39), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement10, LABEL_CLASS, SYM_Label26, label26ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement10, LABEL_CLASS, SYM_Label26, thunk40);
+   addToComponents(SYM_VerticalArrangement10, LABEL_CLASS, SYM_Label26, label26Thunk);
   }
   Label48 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label48, thunk41), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label48, label48ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label48, thunk42);
+   addToComponents(SYM_HorizontalArrangement7, LABEL_CLASS, SYM_Label48, label48Thunk);
   }
   Label66 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label66, thunk43), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label66, label66ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label66, thunk44);
+   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label66, label66Thunk);
   }
   HorizontalArrangement8 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement8, thunk45), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement8, horizontalArrangement8ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement8, thunk46);
+   addToComponents(SYM_VAheader1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HorizontalArrangement8, horizontalArrangement8Thunk);
   }
   Label49 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label49, thunk47), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label49, label49ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label49, thunk48);
+   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label49, label49Thunk);
   }
   VerticalArrangement15 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -840,10 +840,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_news = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement15, BUTTON_CLASS, SYM_bn_news, thunk49), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement15, BUTTON_CLASS, SYM_bn_news, bnNewsReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement15, BUTTON_CLASS, SYM_bn_news, thunk50);
+   addToComponents(SYM_VerticalArrangement15, BUTTON_CLASS, SYM_bn_news, bnNewsThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_news$Click, bnNewsClickMethod);
@@ -859,17 +859,17 @@ public class Screen1 extends Form implements Runnable {
   }
   Label44 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement15, LABEL_CLASS, SYM_Label44, thunk51), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement15, LABEL_CLASS, SYM_Label44, label44ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement15, LABEL_CLASS, SYM_Label44, thunk52);
+   addToComponents(SYM_VerticalArrangement15, LABEL_CLASS, SYM_Label44, label44Thunk);
   }
   Label50 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label50, thunk53), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label50, label50ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label50, thunk54);
+   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label50, label50Thunk);
   }
   VerticalArrangement12 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -880,10 +880,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_risultati = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement12, BUTTON_CLASS, SYM_bn_risultati, thunk55), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement12, BUTTON_CLASS, SYM_bn_risultati, bnRisultatiReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement12, BUTTON_CLASS, SYM_bn_risultati, thunk56);
+   addToComponents(SYM_VerticalArrangement12, BUTTON_CLASS, SYM_bn_risultati, bnRisultatiThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_risultati$Click, bnRisultatiClickMethod);
@@ -899,17 +899,17 @@ public class Screen1 extends Form implements Runnable {
   }
   Label28 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement12, LABEL_CLASS, SYM_Label28, thunk57), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement12, LABEL_CLASS, SYM_Label28, label28ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement12, LABEL_CLASS, SYM_Label28, thunk58);
+   addToComponents(SYM_VerticalArrangement12, LABEL_CLASS, SYM_Label28, label28Thunk);
   }
   Label62 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label62, thunk59), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label62, label62ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label62, thunk60);
+   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label62, label62Thunk);
   }
   VerticalArrangement17 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -920,10 +920,10 @@ public class Screen1 extends Form implements Runnable {
   }
   bn_email = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement17, BUTTON_CLASS, SYM_bn_email, thunk61), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement17, BUTTON_CLASS, SYM_bn_email, bnEmailReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement17, BUTTON_CLASS, SYM_bn_email, thunk62);
+   addToComponents(SYM_VerticalArrangement17, BUTTON_CLASS, SYM_bn_email, bnEmailThunk);
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
    runtime.addToCurrentFormEnvironment(SYM_bn_email$Click, bnEmailClickMethod);
@@ -939,46 +939,46 @@ public class Screen1 extends Form implements Runnable {
   }
   Label30 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement17, LABEL_CLASS, SYM_Label30, thunk63), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement17, LABEL_CLASS, SYM_Label30, label30ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VerticalArrangement17, LABEL_CLASS, SYM_Label30, thunk64);
+   addToComponents(SYM_VerticalArrangement17, LABEL_CLASS, SYM_Label30, label30Thunk);
   }
   Label51 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label51, thunk65), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label51, label51ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label51, thunk66);
+   addToComponents(SYM_HorizontalArrangement8, LABEL_CLASS, SYM_Label51, label51Thunk);
   }
   Label67 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label67, thunk67), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAheader1, LABEL_CLASS, SYM_Label67, label67ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label67, thunk68);
+   addToComponents(SYM_VAheader1, LABEL_CLASS, SYM_Label67, label67Thunk);
   }
   // The second top-level container, declared after the whole VAheader1 subtree.
   VAbottom1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAbottom1, thunk69), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAbottom1, vaBottom1ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAbottom1, thunk70);
+   addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS, SYM_VAbottom1, vaBottom1Thunk);
   }
   Label42 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAbottom1, LABEL_CLASS, SYM_Label42, thunk71), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAbottom1, LABEL_CLASS, SYM_Label42, label42ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAbottom1, LABEL_CLASS, SYM_Label42, thunk72);
+   addToComponents(SYM_VAbottom1, LABEL_CLASS, SYM_Label42, label42Thunk);
   }
   Label17 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAbottom1, LABEL_CLASS, SYM_Label17, thunk73), $result);
+   Values.writeValues(runtime.addComponentWithinRepl(SYM_VAbottom1, LABEL_CLASS, SYM_Label17, label17ReplThunk), $result);
   }
   else {
-   addToComponents(SYM_VAbottom1, LABEL_CLASS, SYM_Label17, thunk74);
+   addToComponents(SYM_VAbottom1, LABEL_CLASS, SYM_Label17, label17Thunk);
   }
   // Runs once all declarations are done, on both the live and the queued path.
   runtime.initRuntime();
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
   * The same settings as the live branch at the start of run, so a change to the screen's
   * properties belongs in both places. Only the last call's result is returned.
   */
- static Object thunkBody3() throws Throwable {
+ static Object initScreen() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BackgroundColor, COLOR_BLACK_9, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_Icon, "Icona_BlogOggiScommetto150x150.jpg", SYM_TEXT);
   runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ScreenOrientation, "portrait", SYM_TEXT);
@@ -999,67 +999,67 @@ public class Screen1 extends Form implements Runnable {
  }
 
  /**
-  * Sizes VAheader1 and matches thunkBody5 line for line, so edits belong in both.
+  * Sizes VAheader1 and matches initVaHeader1 line for line, so edits belong in both.
   */
- static Object thunkBody4() throws Throwable {
+ static Object initVaHeader1Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_VAheader1, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_VAheader1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody5() throws Throwable {
+ static Object initVaHeader1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_VAheader1, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_VAheader1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
  /**
-  * Sets Button1's image and width and matches thunkBody7, so edits belong in both.
+  * Sets Button1's image and width and matches initButton1, so edits belong in both.
   */
- static Object thunkBody6() throws Throwable {
+ static Object initButton1Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "HeaderNEWOggiScommetto_small.png", SYM_TEXT);
   return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody7() throws Throwable {
+ static Object initButton1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "HeaderNEWOggiScommetto_small.png", SYM_TEXT);
   return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody8() throws Throwable {
+ static Object initLabel64Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody9() throws Throwable {
+ static Object initLabel64() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody10() throws Throwable {
+ static Object initHorizontalArrangement11Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody11() throws Throwable {
+ static Object initHorizontalArrangement11() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody12() throws Throwable {
+ static Object initLabel58Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody13() throws Throwable {
+ static Object initLabel58() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
  /**
-  * Styles bn_dritta and matches thunkBody15; Shape is set last and its result returned.
+  * Styles bn_dritta and matches initBnDritta; Shape is set last and its result returned.
   */
- static Object thunkBody14() throws Throwable {
+ static Object initBnDrittaRepl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_BackgroundColor, COLOR_BLACK_44, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_Image, "Dritta2_96.png", SYM_TEXT);
   return runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_Shape, NUMBER_ONE, SYM_NUMBER);
  }
 
- static Object thunkBody15() throws Throwable {
+ static Object initBnDritta() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_BackgroundColor, COLOR_BLACK_44, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_Image, "Dritta2_96.png", SYM_TEXT);
   return runtime.setAndCoerceProperty$Ex(SYM_bn_dritta, SYM_Shape, NUMBER_ONE, SYM_NUMBER);
@@ -1075,9 +1075,9 @@ public class Screen1 extends Form implements Runnable {
  }
 
  /**
-  * Styles Label32 and matches thunkBody17, so edits belong in both.
+  * Styles Label32 and matches initLabel32, so edits belong in both.
   */
- static Object thunkBody16() throws Throwable {
+ static Object initLabel32Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_BackgroundColor, COLOR_BLACK_53, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, NUMBER_SIXTEEN, SYM_NUMBER);
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody17() throws Throwable {
+ static Object initLabel32() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_BackgroundColor, COLOR_BLACK_53, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, NUMBER_SIXTEEN, SYM_NUMBER);
@@ -1099,45 +1099,45 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody18() throws Throwable {
+ static Object initLabel60Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody19() throws Throwable {
+ static Object initLabel60() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody20() throws Throwable {
+ static Object initLabel65Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody21() throws Throwable {
+ static Object initLabel65() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody22() throws Throwable {
+ static Object initHorizontalArrangement7Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody23() throws Throwable {
+ static Object initHorizontalArrangement7() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody24() throws Throwable {
+ static Object initLabel47Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody25() throws Throwable {
+ static Object initLabel47() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody26() throws Throwable {
+ static Object initBnQuoteRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_quote, SYM_Image, "quote72.png", SYM_TEXT);
  }
 
- static Object thunkBody27() throws Throwable {
+ static Object initBnQuote() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_quote, SYM_Image, "quote72.png", SYM_TEXT);
  }
 
@@ -1150,9 +1150,9 @@ public class Screen1 extends Form implements Runnable {
  }
 
  /**
-  * Styles Label27 and matches thunkBody29, so edits belong in both.
+  * Styles Label27 and matches initLabel27, so edits belong in both.
   */
- static Object thunkBody28() throws Throwable {
+ static Object initLabel27Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody29() throws Throwable {
+ static Object initLabel27() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1172,19 +1172,19 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody30() throws Throwable {
+ static Object initLabel61Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody31() throws Throwable {
+ static Object initLabel61() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody32() throws Throwable {
+ static Object initBnClassificheRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_classifiche, SYM_Image, "Classifiche72.png", SYM_TEXT);
  }
 
- static Object thunkBody33() throws Throwable {
+ static Object initBnClassifiche() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_classifiche, SYM_Image, "Classifiche72.png", SYM_TEXT);
  }
 
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Classifiche"), LOCATION_BN_CLASSIFICHE, "open another screen");
  }
 
- static Object thunkBody34() throws Throwable {
+ static Object initLabel29Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody35() throws Throwable {
+ static Object initLabel29() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1217,19 +1217,19 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody36() throws Throwable {
+ static Object initLabel63Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody37() throws Throwable {
+ static Object initLabel63() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody38() throws Throwable {
+ static Object initBnScommettiRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_scommetti, SYM_Image, "scommetti72.png", SYM_TEXT);
  }
 
- static Object thunkBody39() throws Throwable {
+ static Object initBnScommetti() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_scommetti, SYM_Image, "scommetti72.png", SYM_TEXT);
  }
 
@@ -1243,10 +1243,10 @@ public class Screen1 extends Form implements Runnable {
  }
 
  /**
-  * Styles Label26 and matches thunkBody41; this is the only caption besides Label32 that also sets
+  * Styles Label26 and matches initLabel26; this is the only caption besides Label32 that also sets
   * a background.
   */
- static Object thunkBody40() throws Throwable {
+ static Object initLabel26Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_BackgroundColor, COLOR_BLACK_116, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody41() throws Throwable {
+ static Object initLabel26() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_BackgroundColor, COLOR_BLACK_116, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
@@ -1268,45 +1268,45 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody42() throws Throwable {
+ static Object initLabel48Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody43() throws Throwable {
+ static Object initLabel48() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody44() throws Throwable {
+ static Object initLabel66Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody45() throws Throwable {
+ static Object initLabel66() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody46() throws Throwable {
+ static Object initHorizontalArrangement8Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody47() throws Throwable {
+ static Object initHorizontalArrangement8() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody48() throws Throwable {
+ static Object initLabel49Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody49() throws Throwable {
+ static Object initLabel49() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody50() throws Throwable {
+ static Object initBnNewsRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_news, SYM_Image, "News72.png", SYM_TEXT);
  }
 
- static Object thunkBody51() throws Throwable {
+ static Object initBnNews() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_news, SYM_Image, "News72.png", SYM_TEXT);
  }
 
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("News"), LOCATION_BN_NEWS, "open another screen");
  }
 
- static Object thunkBody52() throws Throwable {
+ static Object initLabel44Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody53() throws Throwable {
+ static Object initLabel44() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1338,19 +1338,19 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody54() throws Throwable {
+ static Object initLabel50Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody55() throws Throwable {
+ static Object initLabel50() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody56() throws Throwable {
+ static Object initBnRisultatiRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_risultati, SYM_Image, "risultati72.png", SYM_TEXT);
  }
 
- static Object thunkBody57() throws Throwable {
+ static Object initBnRisultati() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_risultati, SYM_Image, "risultati72.png", SYM_TEXT);
  }
 
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Risultati"), LOCATION_BN_RISULTATI, "open another screen");
  }
 
- static Object thunkBody58() throws Throwable {
+ static Object initLabel28Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody59() throws Throwable {
+ static Object initLabel28() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1383,19 +1383,19 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody60() throws Throwable {
+ static Object initLabel62Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody61() throws Throwable {
+ static Object initLabel62() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody62() throws Throwable {
+ static Object initBnEmailRepl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_email, SYM_Image, "email272.png", SYM_TEXT);
  }
 
- static Object thunkBody63() throws Throwable {
+ static Object initBnEmail() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_bn_email, SYM_Image, "email272.png", SYM_TEXT);
  }
 
@@ -1407,7 +1407,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Email"), LOCATION_BN_EMAIL, "open another screen");
  }
 
- static Object thunkBody64() throws Throwable {
+ static Object initLabel30Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1417,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody65() throws Throwable {
+ static Object initLabel30() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, NUMBER_FOURTEEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1427,36 +1427,36 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody66() throws Throwable {
+ static Object initLabel51Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody67() throws Throwable {
+ static Object initLabel51() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody68() throws Throwable {
+ static Object initLabel67Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody69() throws Throwable {
+ static Object initLabel67() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Height, NUMBER_MINUS_TWO, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody70() throws Throwable {
+ static Object initVaBottom1Repl() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_VAbottom1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody71() throws Throwable {
+ static Object initVaBottom1() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_VAbottom1, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
  /**
-  * Styles Label42 and matches thunkBody73. This label sets a background but no text color.
+  * Styles Label42 and matches initLabel42. This label sets a background but no text color.
   */
- static Object thunkBody72() throws Throwable {
+ static Object initLabel42Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_BackgroundColor, COLOR_GREEN_184, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1465,7 +1465,7 @@ public class Screen1 extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody73() throws Throwable {
+ static Object initLabel42() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_BackgroundColor, COLOR_GREEN_184, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontBold, Boolean.TRUE, SYM_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontTypeface, NUMBER_ONE, SYM_NUMBER);
@@ -1475,16 +1475,16 @@ public class Screen1 extends Form implements Runnable {
  }
 
  /**
-  * Styles Label17 and matches thunkBody75, so edits belong in both.
+  * Styles Label17 and matches initLabel17, so edits belong in both.
   */
- static Object thunkBody74() throws Throwable {
+ static Object initLabel17Repl() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, NUMBER_TEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Versione 12", SYM_TEXT);
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, COLOR_ORANGE_189, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Width, NUMBER_MINUS_TWO, SYM_NUMBER);
  }
 
- static Object thunkBody75() throws Throwable {
+ static Object initLabel17() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, NUMBER_TEN, SYM_NUMBER);
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Versione 12", SYM_TEXT);
   runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, COLOR_ORANGE_189, SYM_NUMBER);
@@ -1829,88 +1829,88 @@ public class Screen1 extends Form implements Runnable {
   // Screen1 owns them.
   nullValueThunk = nullValueMethod;
   defineMethod = new ModuleMethod($frame, 15, "$define", 0);
-  thunk2 = new ModuleMethod($frame, 16, null, 0);
-  thunk3 = new ModuleMethod($frame, 17, null, 0);
-  thunk4 = new ModuleMethod($frame, 18, null, 0);
-  thunk5 = new ModuleMethod($frame, 19, null, 0);
-  thunk6 = new ModuleMethod($frame, 20, null, 0);
-  thunk7 = new ModuleMethod($frame, 21, null, 0);
-  thunk8 = new ModuleMethod($frame, 22, null, 0);
-  thunk9 = new ModuleMethod($frame, 23, null, 0);
-  thunk10 = new ModuleMethod($frame, 24, null, 0);
-  thunk11 = new ModuleMethod($frame, 25, null, 0);
-  thunk12 = new ModuleMethod($frame, 26, null, 0);
-  thunk13 = new ModuleMethod($frame, 27, null, 0);
-  thunk14 = new ModuleMethod($frame, 28, null, 0);
+  screenThunk = new ModuleMethod($frame, 16, null, 0);
+  vaHeader1ReplThunk = new ModuleMethod($frame, 17, null, 0);
+  vaHeader1Thunk = new ModuleMethod($frame, 18, null, 0);
+  button1ReplThunk = new ModuleMethod($frame, 19, null, 0);
+  button1Thunk = new ModuleMethod($frame, 20, null, 0);
+  label64ReplThunk = new ModuleMethod($frame, 21, null, 0);
+  label64Thunk = new ModuleMethod($frame, 22, null, 0);
+  horizontalArrangement11ReplThunk = new ModuleMethod($frame, 23, null, 0);
+  horizontalArrangement11Thunk = new ModuleMethod($frame, 24, null, 0);
+  label58ReplThunk = new ModuleMethod($frame, 25, null, 0);
+  label58Thunk = new ModuleMethod($frame, 26, null, 0);
+  bnDrittaReplThunk = new ModuleMethod($frame, 27, null, 0);
+  bnDrittaThunk = new ModuleMethod($frame, 28, null, 0);
   // Click handlers carry their handler symbol as their name; the thunks have a null name and take
   // no arguments.
   bnDrittaClickMethod = new ModuleMethod($frame, 29, SYM_bn_dritta$Click, 0);
-  thunk15 = new ModuleMethod($frame, 30, null, 0);
-  thunk16 = new ModuleMethod($frame, 31, null, 0);
-  thunk17 = new ModuleMethod($frame, 32, null, 0);
-  thunk18 = new ModuleMethod($frame, 33, null, 0);
-  thunk19 = new ModuleMethod($frame, 34, null, 0);
-  thunk20 = new ModuleMethod($frame, 35, null, 0);
-  thunk21 = new ModuleMethod($frame, 36, null, 0);
-  thunk22 = new ModuleMethod($frame, 37, null, 0);
-  thunk23 = new ModuleMethod($frame, 38, null, 0);
-  thunk24 = new ModuleMethod($frame, 39, null, 0);
-  thunk25 = new ModuleMethod($frame, 40, null, 0);
-  thunk26 = new ModuleMethod($frame, 41, null, 0);
+  label32ReplThunk = new ModuleMethod($frame, 30, null, 0);
+  label32Thunk = new ModuleMethod($frame, 31, null, 0);
+  label60ReplThunk = new ModuleMethod($frame, 32, null, 0);
+  label60Thunk = new ModuleMethod($frame, 33, null, 0);
+  label65ReplThunk = new ModuleMethod($frame, 34, null, 0);
+  label65Thunk = new ModuleMethod($frame, 35, null, 0);
+  horizontalArrangement7ReplThunk = new ModuleMethod($frame, 36, null, 0);
+  horizontalArrangement7Thunk = new ModuleMethod($frame, 37, null, 0);
+  label47ReplThunk = new ModuleMethod($frame, 38, null, 0);
+  label47Thunk = new ModuleMethod($frame, 39, null, 0);
+  bnQuoteReplThunk = new ModuleMethod($frame, 40, null, 0);
+  bnQuoteThunk = new ModuleMethod($frame, 41, null, 0);
   bnQuoteClickMethod = new ModuleMethod($frame, 42, SYM_bn_quote$Click, 0);
-  thunk27 = new ModuleMethod($frame, 43, null, 0);
-  thunk28 = new ModuleMethod($frame, 44, null, 0);
-  thunk29 = new ModuleMethod($frame, 45, null, 0);
-  thunk30 = new ModuleMethod($frame, 46, null, 0);
-  thunk31 = new ModuleMethod($frame, 47, null, 0);
-  thunk32 = new ModuleMethod($frame, 48, null, 0);
+  label27ReplThunk = new ModuleMethod($frame, 43, null, 0);
+  label27Thunk = new ModuleMethod($frame, 44, null, 0);
+  label61ReplThunk = new ModuleMethod($frame, 45, null, 0);
+  label61Thunk = new ModuleMethod($frame, 46, null, 0);
+  bnClassificheReplThunk = new ModuleMethod($frame, 47, null, 0);
+  bnClassificheThunk = new ModuleMethod($frame, 48, null, 0);
   bnClassificheClickMethod = new ModuleMethod($frame, 49, SYM_bn_classifiche$Click, 0);
-  thunk33 = new ModuleMethod($frame, 50, null, 0);
-  thunk34 = new ModuleMethod($frame, 51, null, 0);
-  thunk35 = new ModuleMethod($frame, 52, null, 0);
-  thunk36 = new ModuleMethod($frame, 53, null, 0);
-  thunk37 = new ModuleMethod($frame, 54, null, 0);
-  thunk38 = new ModuleMethod($frame, 55, null, 0);
+  label29ReplThunk = new ModuleMethod($frame, 50, null, 0);
+  label29Thunk = new ModuleMethod($frame, 51, null, 0);
+  label63ReplThunk = new ModuleMethod($frame, 52, null, 0);
+  label63Thunk = new ModuleMethod($frame, 53, null, 0);
+  bnScommettiReplThunk = new ModuleMethod($frame, 54, null, 0);
+  bnScommettiThunk = new ModuleMethod($frame, 55, null, 0);
   bnScommettiClickMethod = new ModuleMethod($frame, 56, SYM_bn_scommetti$Click, 0);
-  thunk39 = new ModuleMethod($frame, 57, null, 0);
-  thunk40 = new ModuleMethod($frame, 58, null, 0);
-  thunk41 = new ModuleMethod($frame, 59, null, 0);
-  thunk42 = new ModuleMethod($frame, 60, null, 0);
-  thunk43 = new ModuleMethod($frame, 61, null, 0);
-  thunk44 = new ModuleMethod($frame, 62, null, 0);
-  thunk45 = new ModuleMethod($frame, 63, null, 0);
-  thunk46 = new ModuleMethod($frame, 64, null, 0);
-  thunk47 = new ModuleMethod($frame, 65, null, 0);
-  thunk48 = new ModuleMethod($frame, 66, null, 0);
-  thunk49 = new ModuleMethod($frame, 67, null, 0);
-  thunk50 = new ModuleMethod($frame, 68, null, 0);
+  label26ReplThunk = new ModuleMethod($frame, 57, null, 0);
+  label26Thunk = new ModuleMethod($frame, 58, null, 0);
+  label48ReplThunk = new ModuleMethod($frame, 59, null, 0);
+  label48Thunk = new ModuleMethod($frame, 60, null, 0);
+  label66ReplThunk = new ModuleMethod($frame, 61, null, 0);
+  label66Thunk = new ModuleMethod($frame, 62, null, 0);
+  horizontalArrangement8ReplThunk = new ModuleMethod($frame, 63, null, 0);
+  horizontalArrangement8Thunk = new ModuleMethod($frame, 64, null, 0);
+  label49ReplThunk = new ModuleMethod($frame, 65, null, 0);
+  label49Thunk = new ModuleMethod($frame, 66, null, 0);
+  bnNewsReplThunk = new ModuleMethod($frame, 67, null, 0);
+  bnNewsThunk = new ModuleMethod($frame, 68, null, 0);
   bnNewsClickMethod = new ModuleMethod($frame, 69, SYM_bn_news$Click, 0);
-  thunk51 = new ModuleMethod($frame, 70, null, 0);
-  thunk52 = new ModuleMethod($frame, 71, null, 0);
-  thunk53 = new ModuleMethod($frame, 72, null, 0);
-  thunk54 = new ModuleMethod($frame, 73, null, 0);
-  thunk55 = new ModuleMethod($frame, 74, null, 0);
-  thunk56 = new ModuleMethod($frame, 75, null, 0);
+  label44ReplThunk = new ModuleMethod($frame, 70, null, 0);
+  label44Thunk = new ModuleMethod($frame, 71, null, 0);
+  label50ReplThunk = new ModuleMethod($frame, 72, null, 0);
+  label50Thunk = new ModuleMethod($frame, 73, null, 0);
+  bnRisultatiReplThunk = new ModuleMethod($frame, 74, null, 0);
+  bnRisultatiThunk = new ModuleMethod($frame, 75, null, 0);
   bnRisultatiClickMethod = new ModuleMethod($frame, 76, SYM_bn_risultati$Click, 0);
-  thunk57 = new ModuleMethod($frame, 77, null, 0);
-  thunk58 = new ModuleMethod($frame, 78, null, 0);
-  thunk59 = new ModuleMethod($frame, 79, null, 0);
-  thunk60 = new ModuleMethod($frame, 80, null, 0);
-  thunk61 = new ModuleMethod($frame, 81, null, 0);
-  thunk62 = new ModuleMethod($frame, 82, null, 0);
+  label28ReplThunk = new ModuleMethod($frame, 77, null, 0);
+  label28Thunk = new ModuleMethod($frame, 78, null, 0);
+  label62ReplThunk = new ModuleMethod($frame, 79, null, 0);
+  label62Thunk = new ModuleMethod($frame, 80, null, 0);
+  bnEmailReplThunk = new ModuleMethod($frame, 81, null, 0);
+  bnEmailThunk = new ModuleMethod($frame, 82, null, 0);
   bnEmailClickMethod = new ModuleMethod($frame, 83, SYM_bn_email$Click, 0);
-  thunk63 = new ModuleMethod($frame, 84, null, 0);
-  thunk64 = new ModuleMethod($frame, 85, null, 0);
-  thunk65 = new ModuleMethod($frame, 86, null, 0);
-  thunk66 = new ModuleMethod($frame, 87, null, 0);
-  thunk67 = new ModuleMethod($frame, 88, null, 0);
-  thunk68 = new ModuleMethod($frame, 89, null, 0);
-  thunk69 = new ModuleMethod($frame, 90, null, 0);
-  thunk70 = new ModuleMethod($frame, 91, null, 0);
-  thunk71 = new ModuleMethod($frame, 92, null, 0);
-  thunk72 = new ModuleMethod($frame, 93, null, 0);
-  thunk73 = new ModuleMethod($frame, 94, null, 0);
-  thunk74 = new ModuleMethod($frame, 95, null, 0);
+  label30ReplThunk = new ModuleMethod($frame, 84, null, 0);
+  label30Thunk = new ModuleMethod($frame, 85, null, 0);
+  label51ReplThunk = new ModuleMethod($frame, 86, null, 0);
+  label51Thunk = new ModuleMethod($frame, 87, null, 0);
+  label67ReplThunk = new ModuleMethod($frame, 88, null, 0);
+  label67Thunk = new ModuleMethod($frame, 89, null, 0);
+  vaBottom1ReplThunk = new ModuleMethod($frame, 90, null, 0);
+  vaBottom1Thunk = new ModuleMethod($frame, 91, null, 0);
+  label42ReplThunk = new ModuleMethod($frame, 92, null, 0);
+  label42Thunk = new ModuleMethod($frame, 93, null, 0);
+  label17ReplThunk = new ModuleMethod($frame, 94, null, 0);
+  label17Thunk = new ModuleMethod($frame, 95, null, 0);
  }
 
  @Override
