@@ -195,7 +195,7 @@ public class Email$frame extends ModuleBody
     }
 
     /**
-     * Most selectors run static lambdas on Email. Only 15, 23 and 36 go through $main.
+     * Most selectors run a static init method of Email. Only 15, 23 and 36 go through $main.
      */
     @Override
     public Object apply0(ModuleMethod method)
@@ -203,86 +203,86 @@ public class Email$frame extends ModuleBody
     {
         switch (method.selector) {
         case 14:
-            return Email.lambda2();
+            return Email.returnNull();
         // Cases that run only for their side effect return Values.empty, so callers get an empty
         // result rather than null.
         case 15:
             $main.$define();
             return Values.empty;
         case 16:
-            return Email.lambda3();
+            return Email.initScreen();
         case 17:
-            return Email.lambda4();
+            return Email.initHorizontalArrangement1Repl();
         case 18:
-            return Email.lambda5();
+            return Email.initHorizontalArrangement1();
         case 19:
-            return Email.lambda6();
+            return Email.initImage1Repl();
         case 20:
-            return Email.lambda7();
+            return Email.initImage1();
         case 21:
-            return Email.lambda8();
+            return Email.initBnHomeRepl();
         case 22:
-            return Email.lambda9();
+            return Email.initBnHome();
         case 23:
             return $main.bn_home$Click();
         case 24:
-            return Email.lambda10();
+            return Email.initVerticalArrangement1Repl();
         case 25:
-            return Email.lambda11();
+            return Email.initVerticalArrangement1();
         case 26:
-            return Email.lambda12();
+            return Email.initLabel7Repl();
         case 27:
-            return Email.lambda13();
+            return Email.initLabel7();
         case 28:
-            return Email.lambda14();
+            return Email.initLabel2Repl();
         case 29:
-            return Email.lambda15();
+            return Email.initLabel2();
         case 30:
-            return Email.lambda16();
+            return Email.initLabel1Repl();
         case 31:
-            return Email.lambda17();
+            return Email.initLabel1();
         case 32:
-            return Email.lambda18();
+            return Email.initHorizontalArrangement2Repl();
         case 33:
-            return Email.lambda19();
+            return Email.initHorizontalArrangement2();
         case 34:
-            return Email.lambda20();
+            return Email.initBnEmailBigRepl();
         case 35:
-            return Email.lambda21();
+            return Email.initBnEmailBig();
         case 36:
             return $main.bn_emailBig$Click();
         case 37:
-            return Email.lambda22();
+            return Email.initLabel3Repl();
         case 38:
-            return Email.lambda23();
+            return Email.initLabel3();
         case 39:
-            return Email.lambda24();
+            return Email.initLabel4Repl();
         case 40:
-            return Email.lambda25();
+            return Email.initLabel4();
         case 41:
-            return Email.lambda26();
+            return Email.initLabel5Repl();
         case 42:
-            return Email.lambda27();
+            return Email.initLabel5();
         case 43:
-            return Email.lambda28();
+            return Email.initLabel6Repl();
         case 44:
-            return Email.lambda29();
+            return Email.initLabel6();
         case 45:
-            return Email.lambda30();
+            return Email.initVaBottom1Repl();
         case 46:
-            return Email.lambda31();
+            return Email.initVaBottom1();
         case 47:
-            return Email.lambda32();
+            return Email.initLabel42Repl();
         case 48:
-            return Email.lambda33();
+            return Email.initLabel42();
         case 49:
-            return Email.lambda34();
+            return Email.initLabel17Repl();
         case 50:
-            return Email.lambda35();
+            return Email.initLabel17();
         case 51:
-            return Email.lambda36();
+            return Email.initActivityStarter1Repl();
         case 52:
-            return Email.lambda37();
+            return Email.initActivityStarter1();
         default:
             return super.apply0(method);
         }

@@ -345,7 +345,7 @@ public class Email extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(replSymbol, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        // The same screen properties are set in lambda3. Change both together, or the REPL and the
+        // The same screen properties are set in initScreen. Change both together, or the REPL and the
         // normal start show different screens.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, blackColor, numberType);
@@ -479,11 +479,11 @@ public class Email extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, blackColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, scrollableSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenName, titleSymbol, "Scrivici", textType);
@@ -493,25 +493,25 @@ public class Email extends Form implements Runnable {
      * Each Repl and non-Repl thunk pair sets identical properties. The REPL uses one, and $define
      * runs the other, so edits must go into both.
      */
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imageName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(imageName1, pictureSymbol, "Home24.png", textType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imageName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(imageName1, pictureSymbol, "Home24.png", textType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initBnHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bnHomeName, backgroundColorSymbol, blackColor, numberType);
         runtime.setAndCoerceProperty$Ex(bnHomeName, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bnHomeName, fontSizeSymbol, fontSize16, numberType);
@@ -522,7 +522,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bnHomeName, textColorSymbol, greenColor, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initBnHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bnHomeName, backgroundColorSymbol, blackColor, numberType);
         runtime.setAndCoerceProperty$Ex(bnHomeName, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bnHomeName, fontSizeSymbol, fontSize16, numberType);
@@ -540,27 +540,27 @@ public class Email extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName7, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName7, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName7, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName7, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName2, backgroundColorSymbol, greenColor, numberType);
         runtime.setAndCoerceProperty$Ex(labelName2, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName2, fontSizeSymbol, fontSize20, numberType);
@@ -569,7 +569,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName2, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName2, backgroundColorSymbol, greenColor, numberType);
         runtime.setAndCoerceProperty$Ex(labelName2, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName2, fontSizeSymbol, fontSize20, numberType);
@@ -578,31 +578,31 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName2, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName1, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName2, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName2, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initBnEmailBigRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bnEmailBigName, backgroundColorSymbol, blackColor, numberType);
         runtime.setAndCoerceProperty$Ex(bnEmailBigName, imageSymbol, "email272.png", textType);
         return runtime.setAndCoerceProperty$Ex(bnEmailBigName, shapeSymbol, oneValue, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initBnEmailBig() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bnEmailBigName, backgroundColorSymbol, blackColor, numberType);
         runtime.setAndCoerceProperty$Ex(bnEmailBigName, imageSymbol, "email272.png", textType);
         return runtime.setAndCoerceProperty$Ex(bnEmailBigName, shapeSymbol, oneValue, numberType);
@@ -614,17 +614,17 @@ public class Email extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarterName1, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName3, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName3, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName3, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName3, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName4, fontSizeSymbol, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(labelName4, textPropertySymbol, "Tocca la busta per scriverci", textType);
         runtime.setAndCoerceProperty$Ex(labelName4, textAlignmentSymbol, oneValue, numberType);
@@ -632,7 +632,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName4, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName4, fontSizeSymbol, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(labelName4, textPropertySymbol, "Tocca la busta per scriverci", textType);
         runtime.setAndCoerceProperty$Ex(labelName4, textAlignmentSymbol, oneValue, numberType);
@@ -640,7 +640,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName4, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName5, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName5, fontSizeSymbol, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(labelName5, textPropertySymbol, "info@sample-site.example", textType);
@@ -649,7 +649,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName5, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName5, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName5, fontSizeSymbol, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(labelName5, textPropertySymbol, "info@sample-site.example", textType);
@@ -658,25 +658,25 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName5, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName6, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName6, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName6, heightSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName6, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initVaBottom1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vaBottomName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initVaBottom1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vaBottomName1, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel42Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName42, backgroundColorSymbol, greenColor, numberType);
         runtime.setAndCoerceProperty$Ex(labelName42, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName42, fontTypefaceSymbol, oneValue, numberType);
@@ -685,7 +685,7 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName42, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName42, backgroundColorSymbol, greenColor, numberType);
         runtime.setAndCoerceProperty$Ex(labelName42, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelName42, fontTypefaceSymbol, oneValue, numberType);
@@ -694,26 +694,26 @@ public class Email extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelName42, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName17, fontSizeSymbol, fontSize10, numberType);
         runtime.setAndCoerceProperty$Ex(labelName17, textPropertySymbol, "Versione 12", textType);
         runtime.setAndCoerceProperty$Ex(labelName17, textColorSymbol, orangeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName17, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelName17, fontSizeSymbol, fontSize10, numberType);
         runtime.setAndCoerceProperty$Ex(labelName17, textPropertySymbol, "Versione 12", textType);
         runtime.setAndCoerceProperty$Ex(labelName17, textColorSymbol, orangeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(labelName17, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initActivityStarter1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarterName1, actionSymbol, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(activityStarterName1, dataUriSymbol, "mailto:info@sample-site.example", textType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarterName1, actionSymbol, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(activityStarterName1, dataUriSymbol, "mailto:info@sample-site.example", textType);
     }

@@ -367,7 +367,7 @@ public class Screen1$frame extends ModuleBody
     }
 
     /**
-     * Most selectors run static thunk bodies on Screen1. Only 15 and the seven Click selectors
+     * Most selectors run a static init method of Screen1. Only 15 and the seven Click selectors
      * (29, 42, 49, 56, 69, 76 and 83) go through $main.
      */
     @Override
