@@ -255,7 +255,7 @@ public class Scommetti$frame extends ModuleBody
     }
 
     /**
-     * Most selectors run static initializers on Scommetti. Only 15 and the five Click selectors
+     * Most selectors run a static init method of Scommetti. Only 15 and the five Click selectors
      * (23, 38, 47, 56 and 65) go through $main.
      */
     @Override

@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1107,20 +1106,7 @@ public class Scommetti extends Form implements Runnable {
      * unbound. A missing name never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int state;
-        if (this.form$Mnenvironment == null) {
-            state = 1;
-        } else {
-            state = 0;
-        }
-        // Parity step: a null environment gives 1 + 1 = 2 (even, so z is false), and an existing
-        // one gives 0 + 1 = 1 (odd, so z is true).
-        state++;
-        // true only when the form environment exists
-        boolean z = (state & 1) != 0;
-        // With z false the condition is true, so the default comes back without touching the null
-        // environment. With z true, the default is returned only when the name is unbound.
-        return (z ? !this.form$Mnenvironment.isBound(name) : !z) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1472,8 +1458,6 @@ public class Scommetti extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList reversedStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1495,7 +1479,7 @@ public class Scommetti extends Form implements Runnable {
             // argument order is kept.
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1601,14 +1585,14 @@ public class Scommetti extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     /**
